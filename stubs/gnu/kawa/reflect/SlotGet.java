@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: the registry's Kawa 3 lacks the API that Screen1 was compiled
+// against.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet
+{
+   /**
+    * (field object name): the value of the object's public field of that name.
+    */
+   public static final Procedure field = new Procedure()
+   {
+      @Override
+      public Object applyN(Object[] args) throws Throwable
+      {
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      }
+   };
+}
