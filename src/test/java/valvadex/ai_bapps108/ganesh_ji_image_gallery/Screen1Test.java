@@ -7,7 +7,9 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,16 @@ public class Screen1Test
    static Screen1 launch()
    {
       return Robolectric.buildActivity(Screen1.class).setup().get();
+   }
+
+   static Object imageIndex(Screen1 screen)
+   {
+      return screen.global$Mnvar$Mnenvironment.get(Screen1.Lit11);
+   }
+
+   static void tap(Button button)
+   {
+      button.getView().performClick();
    }
 
    @Test
@@ -33,7 +45,7 @@ public class Screen1Test
       assertTrue(canvas.getBackground() != null);
       assertButton("Previous", screen.Button_Previous);
       assertButton("Next", screen.Button_Next);
-      assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(Screen1.Lit11));
+      assertEquals(IntNum.make(1), imageIndex(screen));
    }
 
    private static void assertButton(String text, Button button)
@@ -42,5 +54,52 @@ public class Screen1Test
       assertEquals(text, view.getText().toString());
       assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
       assertEquals(0xFFFF0000, view.getCurrentTextColor());
+   }
+
+   @Test
+   public void nextShowsEachImageInTurnAndWrapsToOne()
+   {
+      Screen1 screen = launch();
+      for (int image = 1; image <= 12; image++)
+      {
+         tap(screen.Button_Next);
+         assertEquals("ganesh-ji-" + image + ".jpg", screen.Canvas1.BackgroundImage());
+         assertEquals(IntNum.make(image == 12 ? 1 : image + 1), imageIndex(screen));
+      }
+   }
+
+   @Test
+   public void previousShowsTheImageThenStepsBackWrappingToTwelve()
+   {
+      Screen1 screen = launch();
+      tap(screen.Button_Previous);
+      assertEquals("ganesh-ji-1.jpg", screen.Canvas1.BackgroundImage());
+      assertEquals(IntNum.make(12), imageIndex(screen));
+      tap(screen.Button_Previous);
+      assertEquals("ganesh-ji-12.jpg", screen.Canvas1.BackgroundImage());
+      assertEquals(IntNum.make(11), imageIndex(screen));
+   }
+
+   @Test
+   public void clickRunsNothingWhereTheRegisteredNameIsBoundToAnotherObject()
+   {
+      Screen1 screen = launch();
+      screen.addToFormEnvironment(Screen1.Lit53, screen.Button_Previous);
+      tap(screen.Button_Next);
+      assertEquals("ganesh-ji-blinking-eyes.gif", screen.Canvas1.BackgroundImage());
+      assertEquals(IntNum.make(1), imageIndex(screen));
+   }
+
+   @Test
+   public void unboundNameIsUnregistered()
+   {
+      Screen1 screen = launch();
+      EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+      tap(screen.Button_Next);
+      // Were Ghost still registered, the next tap would run Button_Next$Click under it too.
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button_Next);
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button_Next$Click);
+      tap(screen.Button_Next);
+      assertEquals(IntNum.make(3), imageIndex(screen));
    }
 }
