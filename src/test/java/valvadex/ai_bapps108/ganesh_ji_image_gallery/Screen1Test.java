@@ -1,6 +1,7 @@
 package valvadex.ai_bapps108.ganesh_ji_image_gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -36,7 +39,11 @@ public class Screen1Test
    @Test
    public void launchBuildsTheScreen()
    {
-      Screen1 screen = launch();
+      assertLaunched(launch());
+   }
+
+   private static void assertLaunched(Screen1 screen)
+   {
       assertEquals("Ganesh  Ji Image Gallery", screen.getTitle().toString());
       View canvas = screen.Canvas1.getView();
       assertEquals(300, canvas.getLayoutParams().width);
@@ -54,6 +61,28 @@ public class Screen1Test
       assertEquals(text, view.getText().toString());
       assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
       assertEquals(0xFFFF0000, view.getCurrentTextColor());
+   }
+
+   /**
+    * With the REPL flag set, as the companion sets it, each definition is applied at once and nothing is queued.
+    */
+   @Test
+   public void replFlagBuildsTheScreenLive()
+   {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try
+      {
+         Screen1 screen = launch();
+         assertSame(LList.Empty, screen.components$Mnto$Mncreate);
+         assertLaunched(screen);
+         tap(screen.Button_Next);
+         assertEquals("ganesh-ji-1.jpg", screen.Canvas1.BackgroundImage());
+         assertEquals(IntNum.make(2), imageIndex(screen));
+      }
+      finally
+      {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
    }
 
    @Test
