@@ -19,17 +19,14 @@ public abstract class ModuleBody implements Runnable
    @Override
    public void run()
    {
-      CallContext context = CallContext.getInstance();
-      Throwable failure = null;
       try
       {
-         run(context);
+         run(CallContext.getInstance());
       }
       catch (Throwable thrown)
       {
-         failure = thrown;
+         throw ModuleBody.<RuntimeException>rethrow(thrown);
       }
-      runCleanup(context, failure, context.consumer);
    }
 
    /**
