@@ -1515,10 +1515,9 @@ public class Screen1 extends Form implements Runnable
                context.pc = 1;
                matchResult = 0;
                break;
-            // Selector 11 accepts only a Screen1 argument here. apply1 for the same selector casts
-            // its argument to Throwable.
+            // Selector 11 takes the exception that processException reports.
             case 11:
-               if (!(value1 instanceof Screen1))
+               if (!(value1 instanceof Throwable))
                {
                   matchResult = -786431;
                   break;
@@ -1751,16 +1750,15 @@ public class Screen1 extends Form implements Runnable
                context.pc = 4;
                matchResult = 0;
                break;
-            // The checks are offset by one. value1 must be a Screen1, value2 a Component and
-            // value4 a String, while apply4 casts arg1 to Component and arg4 to Object[].
+            // The checks follow apply4's casts: a Component, two Strings and an Object[].
             case 12:
-               if (!(value1 instanceof Screen1))
+               if (!(value1 instanceof Component))
                {
                   matchResult = -786431;
                   break;
                }
                context.value1 = value1;
-               if (!(value2 instanceof Component))
+               if (!(value2 instanceof String))
                {
                   matchResult = -786430;
                   break;
@@ -1772,7 +1770,7 @@ public class Screen1 extends Form implements Runnable
                   break;
                }
                context.value3 = value3;
-               if (!(value4 instanceof String))
+               if (!(value4 instanceof Object[]))
                {
                   matchResult = -786428;
                   break;

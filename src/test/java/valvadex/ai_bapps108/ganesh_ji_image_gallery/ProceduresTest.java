@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_bapps108.ganesh_ji_image_gallery.Screen1Test.imageIndex;
 import static valvadex.ai_bapps108.ganesh_ji_image_gallery.Screen1Test.launch;
+
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest
@@ -56,5 +63,18 @@ public class ProceduresTest
       WrongType notSymbol = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("x"));
       assertTrue(notSymbol.getMessage(), notSymbol.getMessage().startsWith("Argument #1 "));
       assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("x", "value"));
+   }
+
+   /**
+    * dispatchEvent and process-exception, called through Screen1Frame, take the arguments of their Java methods.
+    */
+   @Test
+   public void eventAndExceptionProceduresTakeTheirMethodsArguments() throws Throwable
+   {
+      Screen1 screen = launch();
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_Next, "Button_Next", "Click", new Object[0]));
+      assertEquals(IntNum.make(2), imageIndex(screen));
+      screen.process$Mnexception.apply1(new YailRuntimeError("message", "Error type"));
+      assertEquals("Error type", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
    }
 }
