@@ -10,7 +10,6 @@ import static valvadex.ai_bapps108.ganesh_ji_image_gallery.Screen1Test.launch;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -72,7 +71,8 @@ public class ProceduresTest
    public void eventAndExceptionProceduresTakeTheirMethodsArguments() throws Throwable
    {
       Screen1 screen = launch();
-      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_Next, "Button_Next", "Click", new Object[0]));
+      assertEquals(Boolean.TRUE,
+            screen.dispatchEvent.apply4(screen.Button_Next, "Button_Next", "Click", new Object[0]));
       assertEquals(IntNum.make(2), imageIndex(screen));
       screen.process$Mnexception.apply1(new YailRuntimeError("message", "Error type"));
       assertEquals("Error type", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
