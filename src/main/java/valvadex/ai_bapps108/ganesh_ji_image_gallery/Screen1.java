@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -482,15 +481,13 @@ public class Screen1 extends Form implements Runnable
       // #f is false.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         SimpleSymbol symbol = Lit8;
-         ModuleMethod method = runtime.make$Mnyail$Mnlist;
          Pair pair = LList.list1("ganesh-ji-1.jpg");
          // the chain calls append the remaining file names to pair in place
          LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ganesh-ji-2.jpg", "ganesh-ji-3.jpg",
                "ganesh-ji-4.jpg", "ganesh-ji-5.jpg"), "ganesh-ji-6.jpg", "ganesh-ji-7.jpg", "ganesh-ji-8.jpg",
                "ganesh-ji-9.jpg"), "ganesh-ji-10.jpg"), "ganesh-ji-11.jpg"), "ganesh-ji-12.jpg");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(method, pair, Lit9, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list")), $result);
       }
       else
       {
@@ -619,12 +616,11 @@ public class Screen1 extends Form implements Runnable
     */
    static Object lambda3() throws Throwable
    {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("ganesh-ji-1.jpg");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ganesh-ji-2.jpg", "ganesh-ji-3.jpg",
             "ganesh-ji-4.jpg", "ganesh-ji-5.jpg"), "ganesh-ji-6.jpg", "ganesh-ji-7.jpg", "ganesh-ji-8.jpg",
             "ganesh-ji-9.jpg"), "ganesh-ji-10.jpg"), "ganesh-ji-11.jpg"), "ganesh-ji-12.jpg");
-      return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
    }
 
    static IntNum lambda4()
@@ -818,10 +814,10 @@ public class Screen1 extends Form implements Runnable
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
    {
-      boolean hasEnvironment = form$Mnenvironment != null;
       // Returns the default when the environment is still null, so it is usable before
       // run(CallContext) has made the environment.
-      return (!hasEnvironment || !form$Mnenvironment.isBound(name)) ? default$Mnvalue : form$Mnenvironment.get(name);
+      return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? default$Mnvalue
+            : form$Mnenvironment.get(name);
    }
 
    public boolean isBoundInFormEnvironment(Symbol name)
@@ -897,13 +893,10 @@ public class Screen1 extends Form implements Runnable
                // close bracket. The order forms the report the REPL side parses, so it must not
                // change.
                Object[] messageParts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location location = loc$$Stopen$Mnbracket$St;
                Object openBracket;
                try
                {
-                  openBracket = location.get();
+                  openBracket = loc$$Stopen$Mnbracket$St.get();
                }
                catch (UnboundLocationException unbound)
                {
@@ -912,80 +905,65 @@ public class Screen1 extends Form implements Runnable
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 385, 33);
                   throw unbound;
                }
-               messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+               messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                messageParts[1] = "Problem";
-               Procedure applyToArgs1 = Scheme.applyToArgs;
-               Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-               Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
                Object blockIdIndicator;
                try
                {
-                  blockIdIndicator = location1.get();
+                  blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                }
                catch (UnboundLocationException unbound)
                {
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 387, 33);
                   throw unbound;
                }
-               messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+               messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                messageParts[3] = "0";
-               Procedure applyToArgs2 = Scheme.applyToArgs;
-               Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-               Location location2 = loc$$Streturn$Mntag$Mnender$St;
                Object returnTagEnder;
                try
                {
-                  returnTagEnder = location2.get();
+                  returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                }
                catch (UnboundLocationException unbound)
                {
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 389, 33);
                   throw unbound;
                }
-               messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-               Procedure applyToArgs3 = Scheme.applyToArgs;
-               Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-               Location location3 = loc$$Stfailure$St;
+               messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                Object failure;
                try
                {
-                  failure = location3.get();
+                  failure = loc$$Stfailure$St.get();
                }
                catch (UnboundLocationException unbound)
                {
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 390, 33);
                   throw unbound;
                }
-               messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-               Procedure applyToArgs4 = Scheme.applyToArgs;
-               Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-               Location location4 = loc$$Stresult$Mnindicator$St;
+               messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                Object resultIndicator;
                try
                {
-                  resultIndicator = location4.get();
+                  resultIndicator = loc$$Stresult$Mnindicator$St.get();
                }
                catch (UnboundLocationException unbound)
                {
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 391, 33);
                   throw unbound;
                }
-               messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+               messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-               Procedure applyToArgs5 = Scheme.applyToArgs;
-               Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-               Location location5 = loc$$Stclose$Mnbracket$St;
                Object closeBracket;
                try
                {
-                  closeBracket = location5.get();
+                  closeBracket = loc$$Stclose$Mnbracket$St.get();
                }
                catch (UnboundLocationException unbound)
                {
                   unbound.setLine("/tmp/runtime1928099854770394087.scm", 393, 33);
                   throw unbound;
                }
-               messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+               messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                ports.display(strings.stringAppend(messageParts));
                ports.forceOutput();
             }
@@ -1089,14 +1067,12 @@ public class Screen1 extends Form implements Runnable
          // Binding the form under Screen1 lets components declared with container Screen1 find
          // this form as their container.
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr())
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr())
          {
             try
             {
                pair = (Pair) rest;
-               rest = pair;
             }
             catch (ClassCastException e)
             {
@@ -1120,7 +1096,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   varPair = (Pair) rest;
-                  rest = varPair;
                }
                catch (ClassCastException e)
                {
@@ -1133,7 +1108,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   symbol = (Symbol) var;
-                  var = symbol;
                }
                catch (ClassCastException e)
                {
@@ -1149,7 +1123,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                }
                catch (ClassCastException e)
                {
@@ -1165,7 +1138,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   createPair = (Pair) rest;
-                  rest = createPair;
                }
                catch (ClassCastException e)
                {
@@ -1180,7 +1152,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   symbol = (Symbol) containerName;
-                  containerName = symbol;
                }
                catch (ClassCastException e)
                {
@@ -1211,7 +1182,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   initPair = (Pair) rest;
-                  rest = initPair;
                }
                catch (ClassCastException e)
                {
@@ -1232,7 +1202,6 @@ public class Screen1 extends Form implements Runnable
                try
                {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                }
                catch (ClassCastException e)
                {
@@ -1264,8 +1233,6 @@ public class Screen1 extends Form implements Runnable
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
    {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1274,7 +1241,6 @@ public class Screen1 extends Form implements Runnable
          try
          {
             pair = (Pair) rest;
-            rest = pair;
          }
          catch (ClassCastException e)
          {
@@ -1293,10 +1259,9 @@ public class Screen1 extends Form implements Runnable
          }
          // The list is built reversed and then reversed in place, which keeps the arguments in
          // their original order.
-         Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-         list = result;
+         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try
       {
@@ -1323,34 +1288,21 @@ public class Screen1 extends Form implements Runnable
       ModuleInfo.register(this);
       Screen1Frame frame = new Screen1Frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit61;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      SimpleSymbol symbol1 = Lit62;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-      SimpleSymbol symbol2 = Lit63;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-      SimpleSymbol symbol3 = Lit64;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-      SimpleSymbol symbol4 = Lit65;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-      SimpleSymbol symbol5 = Lit66;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit67;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-      SimpleSymbol symbol7 = Lit68;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-      SimpleSymbol symbol8 = Lit69;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-      SimpleSymbol symbol9 = Lit70;
-      process$Mnexception = new ModuleMethod(frame, 11, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit71;
-      dispatchEvent = new ModuleMethod(frame, 12, symbol10, 16388);
-      SimpleSymbol symbol11 = Lit72;
-      lookup$Mnhandler = new ModuleMethod(frame, 13, symbol11, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit61, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit62, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit63, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit64, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit65, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit66, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit67, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit68, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit69, 4097);
+      process$Mnexception = new ModuleMethod(frame, 11, Lit70, 4097);
+      dispatchEvent = new ModuleMethod(frame, 12, Lit71, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 13, Lit72, 8194);
+      lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
       // Only lambda$Fn1 carries a source location.
-      method.setProperty("source-location", "/tmp/runtime1928099854770394087.scm:546");
-      lambda$Fn1 = method;
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime1928099854770394087.scm:546");
       $define = new ModuleMethod(frame, 15, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -1363,12 +1315,10 @@ public class Screen1 extends Form implements Runnable
       lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      SimpleSymbol symbol12 = Lit50;
-      Button_Previous$Click = new ModuleMethod(frame, 27, symbol12, 0);
+      Button_Previous$Click = new ModuleMethod(frame, 27, Lit50, 0);
       lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      SimpleSymbol symbol13 = Lit60;
-      Button_Next$Click = new ModuleMethod(frame, 30, symbol13, 0);
+      Button_Next$Click = new ModuleMethod(frame, 30, Lit60, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol)
@@ -1428,7 +1378,6 @@ public class Screen1 extends Form implements Runnable
                break;
             case 3:
                {
-                  Screen1 screen = $main;
                   Symbol symbol;
                   try
                   {
@@ -1438,12 +1387,11 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
-                  result = screen.lookupInFormEnvironment(symbol);
+                  result = $main.lookupInFormEnvironment(symbol);
                   break;
                }
             case 5:
                {
-                  Screen1 screen = $main;
                   Symbol symbol;
                   try
                   {
@@ -1453,7 +1401,7 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                   }
-                  result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                   break;
                }
             case 10:
@@ -1542,7 +1490,6 @@ public class Screen1 extends Form implements Runnable
          {
             case 2:
                {
-                  Screen1 screen = $main;
                   Symbol symbol;
                   try
                   {
@@ -1552,13 +1499,12 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "add-to-form-environment", 1, arg1);
                   }
-                  screen.addToFormEnvironment(symbol, arg2);
+                  $main.addToFormEnvironment(symbol, arg2);
                   result = Values.empty;
                   break;
                }
             case 3:
                {
-                  Screen1 screen = $main;
                   Symbol symbol;
                   try
                   {
@@ -1568,12 +1514,11 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
-                  result = screen.lookupInFormEnvironment(symbol, arg2);
+                  result = $main.lookupInFormEnvironment(symbol, arg2);
                   break;
                }
             case 6:
                {
-                  Screen1 screen = $main;
                   Symbol symbol;
                   try
                   {
@@ -1583,7 +1528,7 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                   }
-                  screen.addToGlobalVarEnvironment(symbol, arg2);
+                  $main.addToGlobalVarEnvironment(symbol, arg2);
                   result = Values.empty;
                   break;
                }
@@ -1687,7 +1632,6 @@ public class Screen1 extends Form implements Runnable
                break;
             case 12:
                {
-                  Screen1 screen = $main;
                   Component component;
                   try
                   {
@@ -1724,7 +1668,7 @@ public class Screen1 extends Form implements Runnable
                   {
                      throw new WrongType(e, "dispatchEvent", 4, arg4);
                   }
-                  result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                  result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                   break;
                }
             default:
