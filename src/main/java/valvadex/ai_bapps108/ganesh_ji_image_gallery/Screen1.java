@@ -491,7 +491,7 @@ public class Screen1 extends Form implements Runnable
       }
       else
       {
-         // The list is built later by lambda3, when $define creates the global variables.
+         // The list is built later by imageList, when $define creates the global variables.
          addToGlobalVars(Lit8, lambda$Fn2);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -614,7 +614,7 @@ public class Screen1 extends Form implements Runnable
     * Builds the twelve-item image list. This is the value thunk for Image_List. The order of the
     * names fixes the order in which the images are shown, and index 1 is the first name.
     */
-   static Object lambda3() throws Throwable
+   static Object imageList() throws Throwable
    {
       Pair pair = LList.list1("ganesh-ji-1.jpg");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "ganesh-ji-2.jpg", "ganesh-ji-3.jpg",
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
    }
 
-   static IntNum lambda4()
+   static IntNum imageIndex()
    {
       return Lit12;
    }
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable
     * Form properties queued as a Promise. AlignHorizontal is 3, VersionCode is 2 and VersionName
     * is "2.0".
     */
-   static Object lambda5() throws Throwable
+   static Object screen1Properties() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ganesh-ji-blinking-eyes.gif", Lit17);
@@ -642,16 +642,17 @@ public class Screen1 extends Form implements Runnable
    }
 
    /**
-    * Init thunk used on the REPL path. lambda7 is the same thunk used on the queued path.
+    * Init thunk used on the REPL path. horizontalArrangement1Init is the same thunk used on the
+    * queued path.
     */
-   static Object lambda6() throws Throwable
+   static Object horizontalArrangement1ReplInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit13, Lit14, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit25, Lit15);
    }
 
-   static Object lambda7() throws Throwable
+   static Object horizontalArrangement1Init() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit13, Lit14, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit15);
@@ -661,31 +662,31 @@ public class Screen1 extends Form implements Runnable
    /**
     * Canvas starts with the gif as its background. Its Height is 350 and its Width is 300.
     */
-   static Object lambda8() throws Throwable
+   static Object canvas1ReplInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "ganesh-ji-blinking-eyes.gif", Lit17);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit31, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit32, Lit15);
    }
 
-   static Object lambda9() throws Throwable
+   static Object canvas1Init() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "ganesh-ji-blinking-eyes.gif", Lit17);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit31, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit32, Lit15);
    }
 
-   static Object lambda10() throws Throwable
+   static Object horizontalArrangement2ReplInit() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit25, Lit15);
    }
 
-   static Object lambda11() throws Throwable
+   static Object horizontalArrangement2Init() throws Throwable
    {
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit25, Lit15);
    }
 
-   static Object lambda12() throws Throwable
+   static Object buttonPreviousReplInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit40);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "Previous", Lit17);
@@ -693,7 +694,7 @@ public class Screen1 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit25, Lit15);
    }
 
-   static Object lambda13() throws Throwable
+   static Object buttonPreviousInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit40);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit41, "Previous", Lit17);
@@ -745,7 +746,7 @@ public class Screen1 extends Form implements Runnable
       return result;
    }
 
-   static Object lambda14() throws Throwable
+   static Object buttonNextReplInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Boolean.TRUE, Lit40);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "Next", Lit17);
@@ -753,7 +754,7 @@ public class Screen1 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit25, Lit15);
    }
 
-   static Object lambda15() throws Throwable
+   static Object buttonNextInit() throws Throwable
    {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Boolean.TRUE, Lit40);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "Next", Lit17);
@@ -994,11 +995,11 @@ public class Screen1 extends Form implements Runnable
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args)
    {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject))
+      if (isBoundInFormEnvironment(registeredComponentSymbol))
       {
-         if (lookupInFormEnvironment(registeredObject) == componentObject)
+         if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject)
          {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try
@@ -1274,7 +1275,7 @@ public class Screen1 extends Form implements Runnable
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2()
+   static Object theNullValue()
    {
       return null;
    }
@@ -1738,53 +1739,53 @@ public class Screen1 extends Form implements Runnable
          switch (method.selector)
          {
             case 14:
-               result = lambda2();
+               result = theNullValue();
                break;
             case 15:
                $main.$define();
                result = Values.empty;
                break;
             case 16:
-               result = lambda3();
+               result = imageList();
                break;
             case 17:
-               result = lambda4();
+               result = imageIndex();
                break;
             case 18:
-               result = lambda5();
+               result = screen1Properties();
                break;
             case 19:
-               result = lambda6();
+               result = horizontalArrangement1ReplInit();
                break;
             case 20:
-               result = lambda7();
+               result = horizontalArrangement1Init();
                break;
             case 21:
-               result = lambda8();
+               result = canvas1ReplInit();
                break;
             case 22:
-               result = lambda9();
+               result = canvas1Init();
                break;
             case 23:
-               result = lambda10();
+               result = horizontalArrangement2ReplInit();
                break;
             case 24:
-               result = lambda11();
+               result = horizontalArrangement2Init();
                break;
             case 25:
-               result = lambda12();
+               result = buttonPreviousReplInit();
                break;
             case 26:
-               result = lambda13();
+               result = buttonPreviousInit();
                break;
             case 27:
                result = $main.Button_Previous$Click();
                break;
             case 28:
-               result = lambda14();
+               result = buttonNextReplInit();
                break;
             case 29:
-               result = lambda15();
+               result = buttonNextInit();
                break;
             case 30:
                result = $main.Button_Next$Click();
